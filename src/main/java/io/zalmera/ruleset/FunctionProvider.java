@@ -17,7 +17,7 @@ public interface FunctionProvider {
      * Both arguments are ignored by default, so providers that override only the deprecated hook
      * keep working.
      */
-    default List<RuleFunction> functions(Path functionsDir, java.util.List<String> functionNames) {
+    default List<RuleFunction> functions(Path functionsDir, List<String> functionNames) {
         return functions();
     }
 }
